@@ -1,0 +1,8 @@
+/*
+ * Error codes an OpenApiException carries.
+ */
+package kd.bos.openapi.common.constant;
+
+public enum ApiErrorCode {
+    Data_Invalid
+}

@@ -1,0 +1,11 @@
+// Stand-in for the platform's service registry: the app serving a key is the system property named
+// by the key, null when no one registered it.
+package kd.bos.service.lookup;
+
+public class ServiceLookup {
+
+    public static String getServiceAppId(String key) {
+        return System.getProperty(key);
+    }
+
+}
