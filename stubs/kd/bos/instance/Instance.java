@@ -1,5 +1,4 @@
-// Stand-in for the platform's Instance: the app this code runs as, from the system property
-// app.name, or the app DispatchServiceHelper runs a call on.
+// Stand-in for the platform's Instance: the app this code runs as (system property app.name, or the app a dispatch runs on).
 package kd.bos.instance;
 
 public class Instance {

@@ -1,5 +1,4 @@
-// Stand-in for the platform's dispatcher: runs the call in this JVM as app appId, through
-// <factoryPrefix>.ServiceFactory.getService(serviceName).
+// Stand-in for the platform's dispatcher: runs the call in this JVM as app appId, through <prefix>.ServiceFactory.
 package kd.bos.servicehelper;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for the platform's store of API definitions: the system property openapi.<url> holds
-// appId,serviceType,bizObject; no property gives null and an empty type gives no type.
+// Stand-in for the platform's API definition store: system property openapi.<url> = appId,serviceType,bizObject.
 package kd.bos.openapi.stub;
 
 import kd.bos.openapi.common.constant.ApiServiceType;

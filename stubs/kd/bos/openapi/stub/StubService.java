@@ -1,5 +1,4 @@
-// Stand-in for the platform's business services: execute tells which service ran, on which app,
-// and for an ApiParam, for which URL.
+// Stand-in for the platform's business services: execute tells which service ran, on which app, for which URL.
 package kd.bos.openapi.stub;
 
 import kd.bos.instance.Instance;

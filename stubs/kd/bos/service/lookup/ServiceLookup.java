@@ -1,5 +1,4 @@
-// Stand-in for the platform's service registry: the app serving a key is the system property named
-// by the key, null when no one registered it.
+// Stand-in for the platform's service registry: the app serving a key is the system property named by the key.
 package kd.bos.service.lookup;
 
 public class ServiceLookup {

@@ -1,0 +1,32 @@
+/*
+ * The host's part: loads a settings file into the system properties, then dispatches an API call for
+ * a URL to a service and prints what comes back, or the error message.
+ * Arguments: settings file, service name, URL.
+ */
+package example;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+
+import kd.bos.openapi.api.params.ApiParam;
+import kd.bos.openapi.api.params.ApiRequest;
+import kd.bos.openapi.api.params.ServiceApiData;
+import kd.bos.openapi.servicehelper.DispatchApiServiceHelper;
+
+public class Example {
+
+    public static void main(String[] args) throws IOException {
+        try (Reader reader = new FileReader(args[0])) {
+            System.getProperties().load(reader);
+        }
+        ApiParam param = new ApiParam(new ApiRequest(new ServiceApiData(args[2])));
+        try {
+            Object result = DispatchApiServiceHelper.invokeApiService(args[1], param);
+            System.out.println(result);
+        } catch (RuntimeException e) {
+            System.out.println(e.getMessage());
+        }
+    }
+
+}
