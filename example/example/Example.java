@@ -1,7 +1,6 @@
 /*
- * The host's part: loads a settings file into the system properties, then dispatches an API call for
- * a URL to a service and prints what comes back, or the error message.
- * Arguments: settings file, service name, URL.
+ * The host's part: loads the settings file (first argument) into the system properties, dispatches an
+ * API call for the URL (third) to the service (second) and prints the result or the error message.
  */
 package example;
 
