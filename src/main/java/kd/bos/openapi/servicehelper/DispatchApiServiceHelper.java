@@ -56,9 +56,7 @@ public class DispatchApiServiceHelper {
 
     public static <T> T invokeApiService(String factoryQualifiedPrefix, String appId, String serviceName,
                                         String methodName, Object... params) {
-        // apiAppId is always "api"; the appId argument only seeds currentAppId, which the API
-        // definition may replace.
-        String apiAppId = APP_ID;
+        // The appId argument only seeds currentAppId, which the API definition may replace.
         String currentAppId = appId;
         // Stays empty if the first argument is not an ApiParam, its URL is empty or no API data is
         // found, so the lookup key then ends with a trailing dot.
@@ -76,10 +74,9 @@ public class DispatchApiServiceHelper {
                         currentAppId = strappId;
                     }
                     if (ApiServiceType.OPERATION == api.getApiServiceType()) {
-                        String formId = api.getBizObject();
                         // Operation APIs are keyed by their business object, so each form id can
                         // route to its own service app.
-                        serviceOpId = formId;
+                        serviceOpId = api.getBizObject();
                     }
                     else if (api.getApiServiceType() == ApiServiceType.CUSTOM) {
                         serviceOpId = CUSTAPI;
@@ -104,7 +101,7 @@ public class DispatchApiServiceHelper {
         String invokeAppId = APP_BOS.concat(SPLITTAG)
             .concat(currentAppId)
             .concat(SPLITTAG)
-            .concat(apiAppId)
+            .concat(APP_ID)
             .concat(SPLITTAG)
             .concat(serviceOpId);
         // For example, appId "x" with a custom API gives the key "bos.x.api.custapi", and the app

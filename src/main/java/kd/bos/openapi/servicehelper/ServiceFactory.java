@@ -59,11 +59,10 @@ public class ServiceFactory {
         // A name with no entry, including null because HashMap.get(null) returns null here, ends
         // in a RuntimeException naming the service and the current app.
         if (className == null) {
-            String appName = Instance.getAppName();
             // 未加载到相关服务
             throw new RuntimeException(String
                     .format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0",
-                            "bos-entity-core", new Object[0]), serviceName, appName));
+                            "bos-entity-core", new Object[0]), serviceName, Instance.getAppName()));
         }
         // Repeated calls with the same name share one instance per class, since the class name is
         // the singleton key.
